@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(String effect, int duration, int amplifier) {
+	public String toString() {
+		return effect + " " + duration + " " + amplifier;
+	}
+}
