@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries come to exist when registered on the bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

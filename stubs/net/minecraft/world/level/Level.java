@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: m_5776_ is true on the client.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public record Level(boolean m_5776_) {
